@@ -1,0 +1,56 @@
+package fenrodor.rosmerta.fenrodor_vehicle.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Runs the app in Robolectric as its launcher would, for the tests and the start. */
+final class AppHarness {
+
+    private AppHarness() {
+    }
+
+    /** Opens the activity that the manifest names as MAIN/LAUNCHER. */
+    static Activity launch() throws Exception {
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        return open(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName));
+    }
+
+    /** Opens the activity that an intent names, such as one that a screen started. */
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /** Runs the main looper, where Volley answers, until done holds or ten seconds pass. */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Writes a data file for the stand-in server, header line first. */
+    static Path data(String... etps) throws Exception {
+        List<String> lines = new ArrayList<>(List.of("etp_no,circle,vehregno,polling_status,latitude,longitude"));
+        lines.addAll(List.of(etps));
+        Path file = Files.createTempFile("etps", ".csv");
+        file.toFile().deleteOnExit();
+        return Files.write(file, lines, StandardCharsets.UTF_8);
+    }
+}
