@@ -34,6 +34,11 @@ final class AppHarness {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
+    /** An intent for one of the app's screens with one string extra, as the screen before it sends. */
+    static Intent screen(Class<? extends Activity> activity, String key, String value) {
+        return new Intent(RuntimeEnvironment.getApplication(), activity).putExtra(key, value);
+    }
+
     /** Runs the main looper, where Volley answers, until done holds or ten seconds pass. */
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {

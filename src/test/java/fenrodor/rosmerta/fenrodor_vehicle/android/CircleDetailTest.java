@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -77,9 +76,7 @@ public class CircleDetailTest {
 
     @Test
     public void unreachableServerToastsAndLeavesNoDialog() throws Exception {
-        Intent intent = new Intent().setClassName("fenrodor.rosmerta.fenrodor_vehicle.android",
-                Fenrodor_circle_detail.class.getName()).putExtra("circle", "Joda");
-        AppHarness.open(intent);
+        AppHarness.open(AppHarness.screen(Fenrodor_circle_detail.class, "circle", "Joda"));
         AppHarness.idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Error fetching data", ShadowToast.getTextOfLatestToast());

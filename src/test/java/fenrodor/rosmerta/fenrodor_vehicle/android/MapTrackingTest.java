@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,17 +37,12 @@ public class MapTrackingTest {
         }
     }
 
-    private static Intent screen(Class<?> activity, String key, String value) {
-        return new Intent().setClassName("fenrodor.rosmerta.fenrodor_vehicle.android", activity.getName())
-                .putExtra(key, value);
-    }
-
     @Test
     public void tappingAnEtpCardCentresTheMapOnItsVehicle() throws Exception {
         server = TrackingServer.start(AppHarness.data(
                 "E1,Joda,OD1,Polling,22.0,85.4",
                 "E3,Joda,OD3,Not Polling,22.125,85.5"));
-        Activity list = AppHarness.open(screen(Fenrodor_circle_detail.class, "circle", "Joda"));
+        Activity list = AppHarness.open(AppHarness.screen(Fenrodor_circle_detail.class, "circle", "Joda"));
         RecyclerView cards = list.findViewById(R.id.recyclerview);
         AppHarness.idleUntil(() -> cards.getChildCount() == 2);
         cards.getChildAt(1).performClick();
@@ -72,7 +66,7 @@ public class MapTrackingTest {
     @Test
     public void unknownEtpShowsToastAndNoMarker() throws Exception {
         server = TrackingServer.start(AppHarness.data("E1,Joda,OD1,Polling,22.0,85.4"));
-        Activity map = AppHarness.open(screen(MapTrackingActivity.class, "etpNo", "E9"));
+        Activity map = AppHarness.open(AppHarness.screen(MapTrackingActivity.class, "etpNo", "E9"));
         AppHarness.idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Error fetching data", ShadowToast.getTextOfLatestToast());
