@@ -13,9 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpsServer;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,23 +24,11 @@ import tracking.TrackingServer;
 
 /** A circle's ETPs, opened from the grid (job 2). */
 @RunWith(RobolectricTestRunner.class)
-public class CircleDetailTest {
-
-    private HttpsServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
-    }
+public class CircleDetailTest extends WithTrackingServer {
 
     @Test
     public void tappingACircleListsExactlyItsEtps() throws Exception {
-        server = TrackingServer.start(AppHarness.data(
-                "E1,Joda,OD1,Polling,22.0,85.4",
-                "E2,Koira,OD2,Polling,21.9,85.2",
-                "E3,Joda,OD3,Not Polling,22.1,85.5"));
+        server = TrackingServer.start(AppHarness.data(JODA_AND_KOIRA));
         Activity grid = AppHarness.launch();
         RecyclerView cells = grid.findViewById(R.id.recycler_view);
         AppHarness.idleUntil(() -> cells.getChildCount() == 2);

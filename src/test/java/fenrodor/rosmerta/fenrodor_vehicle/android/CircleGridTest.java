@@ -9,9 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpsServer;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,23 +19,11 @@ import tracking.TrackingServer;
 
 /** The launcher's grid of circles and its trip counts (job 1). */
 @RunWith(RobolectricTestRunner.class)
-public class CircleGridTest {
-
-    private HttpsServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
-    }
+public class CircleGridTest extends WithTrackingServer {
 
     @Test
     public void launcherShowsOneCellPerCircleWithItsEtpCount() throws Exception {
-        server = TrackingServer.start(AppHarness.data(
-                "E1,Joda,OD1,Polling,22.0,85.4",
-                "E2,Koira,OD2,Polling,21.9,85.2",
-                "E3,Joda,OD3,Not Polling,22.1,85.5"));
+        server = TrackingServer.start(AppHarness.data(JODA_AND_KOIRA));
         Activity screen = AppHarness.launch();
         assertEquals(NewCircleActivity.class, screen.getClass());
         RecyclerView cells = screen.findViewById(R.id.recycler_view);

@@ -9,9 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpsServer;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.api.IGeoPoint;
@@ -26,16 +23,7 @@ import tracking.TrackingServer;
 
 /** An ETP's vehicle on the map, opened from a circle's ETP list (job 3). */
 @RunWith(RobolectricTestRunner.class)
-public class MapTrackingTest {
-
-    private HttpsServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
-    }
+public class MapTrackingTest extends WithTrackingServer {
 
     @Test
     public void tappingAnEtpCardCentresTheMapOnItsVehicle() throws Exception {
