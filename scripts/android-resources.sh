@@ -44,10 +44,10 @@ if [ ! -f "$target/tracking-trust.p12" ]; then
   host=vts.tracking-one.example
   keytool -genkeypair -alias tracking -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=$host" \
     -ext "SAN=dns:$host" -storetype PKCS12 -keystore "$target/tracking-server.p12" \
-    -storepass "$password" -keypass "$password" 2>/dev/null
+    -storepass "$password" -keypass "$password"
   keytool -exportcert -alias tracking -keystore "$target/tracking-server.p12" -storepass "$password" \
-    -file "$target/tracking.cer" 2>/dev/null
+    -file "$target/tracking.cer"
   keytool -importcert -noprompt -alias tracking -file "$target/tracking.cer" -storetype PKCS12 \
-    -keystore "$target/tracking-trust.p12" -storepass "$password" 2>/dev/null
+    -keystore "$target/tracking-trust.p12" -storepass "$password"
   printf '127.0.0.1 localhost %s\n::1 localhost\n' "$host" > "$target/hosts"
 fi
