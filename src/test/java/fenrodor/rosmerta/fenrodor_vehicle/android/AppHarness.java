@@ -1,19 +1,26 @@
 package fenrodor.rosmerta.fenrodor_vehicle.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app in Robolectric as its launcher would, for the tests and the start. */
@@ -37,6 +44,31 @@ final class AppHarness {
     /** An intent for one of the app's screens with one string extra, as the screen before it sends. */
     static Intent screen(Class<? extends Activity> activity, String key, String value) {
         return new Intent(RuntimeEnvironment.getApplication(), activity).putExtra(key, value);
+    }
+
+    /** Opens the screen that an intent names, destroys it, and checks that its Volley threads end. */
+    static void assertDestroyStopsVolley(Intent intent) throws Exception {
+        Set<Thread> before = volleyThreads();
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(activity, intent).setup();
+        Set<Thread> started = volleyThreads();
+        started.removeAll(before);
+        assertFalse(started.isEmpty());
+        screen.destroy();
+        for (Thread thread : started) {
+            thread.join(5_000);
+            assertFalse(thread.isAlive());
+        }
+    }
+
+    private static Set<Thread> volleyThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof NetworkDispatcher || thread instanceof CacheDispatcher) {
+                threads.add(thread);
+            }
+        }
+        return threads;
     }
 
     /** Runs the main looper, where Volley answers, until done holds or ten seconds pass. */

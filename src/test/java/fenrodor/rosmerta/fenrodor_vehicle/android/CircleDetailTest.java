@@ -67,4 +67,26 @@ public class CircleDetailTest extends WithTrackingServer {
         assertEquals("Error fetching data", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void rowWithoutPollingStatusShowsParseErrorAndTheRowsBeforeIt() throws Exception {
+        server = TrackingServer.listen();
+        server.createContext(TrackingServer.BASE, exchange -> TrackingServer.reply(exchange, 200,
+                "[{\"eta_no\":\"E1\",\"circle\":\"Joda\",\"vehregno\":\"OD1\",\"polling_status\":\"Polling\"},"
+                        + "{\"eta_no\":\"E3\",\"circle\":\"Joda\",\"vehregno\":\"OD3\"}]"));
+        server.start();
+        Activity detail = AppHarness.open(AppHarness.screen(Fenrodor_circle_detail.class, "circle", "Joda"));
+        AppHarness.idleUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Error parsing JSON", ShadowToast.getTextOfLatestToast());
+        RecyclerView cards = detail.findViewById(R.id.recyclerview);
+        assertEquals(1, cards.getChildCount());
+        assertCard(cards.getChildAt(0), "E1", "OD1", "Polling", "#eceff1");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void closingTheListStopsItsRequestThreads() throws Exception {
+        AppHarness.assertDestroyStopsVolley(AppHarness.screen(Fenrodor_circle_detail.class, "circle", "Joda"));
+    }
 }

@@ -3,6 +3,7 @@ package fenrodor.rosmerta.fenrodor_vehicle.android;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import fenrodor.rosmerta.fenrodor_vehicle.android.newUpdateCode.NewCircleActivity;
@@ -42,16 +44,19 @@ public class CircleGridTest extends WithTrackingServer {
     }
 
     @Test
-    public void rowWithoutTripcountShowsParseError() throws Exception {
+    public void rowWithoutTripcountShowsParseErrorAndTheRowsBeforeIt() throws Exception {
         server = TrackingServer.listen();
-        server.createContext(TrackingServer.BASE,
-                exchange -> TrackingServer.reply(exchange, 200, "[{\"circleName\":\"Joda\"}]"));
+        server.createContext(TrackingServer.BASE, exchange -> TrackingServer.reply(exchange, 200,
+                "[{\"circleName\":\"Koira\",\"tripcount\":1},{\"circleName\":\"Joda\"}]"));
         server.start();
         Activity screen = AppHarness.launch();
         AppHarness.idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Error parsing JSON", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        RecyclerView cells = screen.findViewById(R.id.recycler_view);
+        assertEquals(1, cells.getAdapter().getItemCount());
+        assertEquals(1, cells.getChildCount());
+        assertCell(cells.getChildAt(0), "Koira", 1);
     }
 
     @Test
@@ -61,5 +66,10 @@ public class CircleGridTest extends WithTrackingServer {
 
         assertEquals("Error fetching data", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, screen.findViewById(R.id.progress_bar).getVisibility());
+    }
+
+    @Test
+    public void closingTheGridStopsItsRequestThreads() throws Exception {
+        AppHarness.assertDestroyStopsVolley(new Intent(RuntimeEnvironment.getApplication(), NewCircleActivity.class));
     }
 }

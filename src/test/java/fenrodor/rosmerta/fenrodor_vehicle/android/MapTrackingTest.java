@@ -60,4 +60,9 @@ public class MapTrackingTest extends WithTrackingServer {
         assertEquals("Error fetching data", ShadowToast.getTextOfLatestToast());
         assertTrue(((MapView) map.findViewById(R.id.mapView)).getOverlays().isEmpty());
     }
+
+    @Test
+    public void closingTheMapStopsItsRequestThreads() throws Exception {
+        AppHarness.assertDestroyStopsVolley(AppHarness.screen(MapTrackingActivity.class, "etpNo", "E1"));
+    }
 }

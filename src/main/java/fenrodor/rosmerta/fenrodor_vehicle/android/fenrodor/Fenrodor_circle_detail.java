@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -29,6 +30,7 @@ public class Fenrodor_circle_detail extends AppCompatActivity {
     private FenrodorCircleEtpNoBinding binding;
     private List<Admin_sec_bean> etpList;
     private SimpleAdapter adapter;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +63,8 @@ public class Fenrodor_circle_detail extends AppCompatActivity {
                         adapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        // The rows before the bad one stay in the list, so show them.
+                        adapter.notifyDataSetChanged();
                         AndyUtils.removeCustomProgressDialog();
                         Toast.makeText(this, "Error parsing JSON", Toast.LENGTH_SHORT).show();
                     }
@@ -70,6 +74,14 @@ public class Fenrodor_circle_detail extends AppCompatActivity {
                     Log.e(TAG, "Error fetching data: " + error.getMessage(), error);
                     Toast.makeText(this, "Error fetching data", Toast.LENGTH_SHORT).show();
                 });
-        Volley.newRequestQueue(this).add(jsonArrayRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each onCreate starts a new queue: stop its threads with the screen.
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -25,6 +26,7 @@ public class MapTrackingActivity extends AppCompatActivity {
 
     private static final String TAG = "MapTrackingActivity";
     private FenrodorTrackingOnMapBinding binding;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +65,8 @@ public class MapTrackingActivity extends AppCompatActivity {
                     Log.e(TAG, "Error fetching data: " + error.getMessage(), error);
                     Toast.makeText(this, "Error fetching data", Toast.LENGTH_SHORT).show();
                 });
-        Volley.newRequestQueue(this).add(request);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(request);
     }
 
     @Override
@@ -76,5 +79,12 @@ public class MapTrackingActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         binding.mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each onCreate starts a new queue: stop its threads with the screen.
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

@@ -41,6 +41,7 @@ public class NewCircleActivity extends AppCompatActivity {
     private CircleTripAdapter adapter;
     private List<CircleTrip> circleTripList;
     private ProgressBar progressBar;
+    private RequestQueue requestQueue;
 
 
     @Override
@@ -63,7 +64,7 @@ public class NewCircleActivity extends AppCompatActivity {
     private void fetchCircleTripData() {
         String url = "https://vts.tracking-one.example/orsacmobileservicenew/rest/CallService/circlewiseTrip";
         progressBar.setVisibility(View.VISIBLE);
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null,
                 new com.android.volley.Response.Listener<JSONArray>() {
                     @Override
@@ -85,6 +86,8 @@ public class NewCircleActivity extends AppCompatActivity {
                             adapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            // The entries before the bad one stay in the list, so show them.
+                            adapter.notifyDataSetChanged();
                             Toast.makeText(NewCircleActivity.this, "Error parsing JSON", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -98,6 +101,13 @@ public class NewCircleActivity extends AppCompatActivity {
                     }
                 });
         requestQueue.add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each onCreate starts a new queue: stop its threads with the screen.
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     /**
