@@ -37,8 +37,12 @@ final class AppHarness {
 
     /** Opens the activity that an intent names, such as one that a screen started. */
     static Activity open(Intent intent) throws Exception {
+        return setUp(intent).get();
+    }
+
+    private static ActivityController<? extends Activity> setUp(Intent intent) throws Exception {
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 
     /** An intent for one of the app's screens with one string extra, as the screen before it sends. */
@@ -49,8 +53,7 @@ final class AppHarness {
     /** Opens the screen that an intent names, destroys it, and checks that its Volley threads end. */
     static void assertDestroyStopsVolley(Intent intent) throws Exception {
         Set<Thread> before = volleyThreads();
-        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(activity, intent).setup();
+        ActivityController<? extends Activity> screen = setUp(intent);
         Set<Thread> started = volleyThreads();
         started.removeAll(before);
         assertFalse(started.isEmpty());
