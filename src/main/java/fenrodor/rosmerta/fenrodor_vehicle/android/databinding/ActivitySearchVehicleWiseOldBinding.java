@@ -193,115 +193,115 @@ public final class ActivitySearchVehicleWiseOldBinding implements ViewBinding {
       id = R.id.active_live;
       // A view under this id that is of another type fails the cast with ClassCastException, not
       // with the missing-view error.
-      TextView activeLive = (TextView) rootView.findViewById(id);
+      TextView activeLive = rootView.findViewById(id);
       if (activeLive == null) {
         break missingId;
       }
 
       id = R.id.device_home_page;
-      ImageView deviceHomePage = (ImageView) rootView.findViewById(id);
+      ImageView deviceHomePage = rootView.findViewById(id);
       if (deviceHomePage == null) {
         break missingId;
       }
 
       id = R.id.device_img_search;
-      ImageView deviceImgSearch = (ImageView) rootView.findViewById(id);
+      ImageView deviceImgSearch = rootView.findViewById(id);
       if (deviceImgSearch == null) {
         break missingId;
       }
 
       id = R.id.etp_in_180;
-      TextView etpIn180 = (TextView) rootView.findViewById(id);
+      TextView etpIn180 = rootView.findViewById(id);
       if (etpIn180 == null) {
         break missingId;
       }
 
       id = R.id.frame_device_managment;
-      FrameLayout frameDeviceManagment = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameDeviceManagment = rootView.findViewById(id);
       if (frameDeviceManagment == null) {
         break missingId;
       }
 
       id = R.id.frame_floating;
-      FrameLayout frameFloating = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameFloating = rootView.findViewById(id);
       if (frameFloating == null) {
         break missingId;
       }
 
       id = R.id.home_page;
-      ImageView homePage = (ImageView) rootView.findViewById(id);
+      ImageView homePage = rootView.findViewById(id);
       if (homePage == null) {
         break missingId;
       }
 
       id = R.id.img_search;
-      ImageView imgSearch = (ImageView) rootView.findViewById(id);
+      ImageView imgSearch = rootView.findViewById(id);
       if (imgSearch == null) {
         break missingId;
       }
 
       id = R.id.lin_one;
-      LinearLayout linOne = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linOne = rootView.findViewById(id);
       if (linOne == null) {
         break missingId;
       }
 
       id = R.id.lin_tot_install;
-      LinearLayout linTotInstall = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linTotInstall = rootView.findViewById(id);
       if (linTotInstall == null) {
         break missingId;
       }
 
       id = R.id.line_one;
-      LinearLayout lineOne = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lineOne = rootView.findViewById(id);
       if (lineOne == null) {
         break missingId;
       }
 
       id = R.id.live_vtu;
-      TextView liveVtu = (TextView) rootView.findViewById(id);
+      TextView liveVtu = rootView.findViewById(id);
       if (liveVtu == null) {
         break missingId;
       }
 
       id = R.id.msg_btn;
-      Button msgBtn = (Button) rootView.findViewById(id);
+      Button msgBtn = rootView.findViewById(id);
       if (msgBtn == null) {
         break missingId;
       }
 
       id = R.id.non_active;
-      TextView nonActive = (TextView) rootView.findViewById(id);
+      TextView nonActive = rootView.findViewById(id);
       if (nonActive == null) {
         break missingId;
       }
 
       id = R.id.operational_truck;
-      TextView operationalTruck = (TextView) rootView.findViewById(id);
+      TextView operationalTruck = rootView.findViewById(id);
       if (operationalTruck == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rating_btn;
-      Button ratingBtn = (Button) rootView.findViewById(id);
+      Button ratingBtn = rootView.findViewById(id);
       if (ratingBtn == null) {
         break missingId;
       }
 
       id = R.id.search_btn_main;
-      Button searchBtnMain = (Button) rootView.findViewById(id);
+      Button searchBtnMain = rootView.findViewById(id);
       if (searchBtnMain == null) {
         break missingId;
       }
 
       id = R.id.serch_btn;
-      ImageView serchBtn = (ImageView) rootView.findViewById(id);
+      ImageView serchBtn = rootView.findViewById(id);
       if (serchBtn == null) {
         break missingId;
       }
@@ -311,7 +311,7 @@ public final class ActivitySearchVehicleWiseOldBinding implements ViewBinding {
       SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) rootView;
 
       id = R.id.textView_version_name;
-      TextView textViewVersionName = (TextView) rootView.findViewById(id);
+      TextView textViewVersionName = rootView.findViewById(id);
       if (textViewVersionName == null) {
         break missingId;
       }
@@ -326,19 +326,19 @@ public final class ActivitySearchVehicleWiseOldBinding implements ViewBinding {
       ToolbarFenrodorBinding binding_toolBar = ToolbarFenrodorBinding.bind(toolBar);
 
       id = R.id.tot_avi;
-      TextView totAvi = (TextView) rootView.findViewById(id);
+      TextView totAvi = rootView.findViewById(id);
       if (totAvi == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      MyTextView txt1 = (MyTextView) rootView.findViewById(id);
+      MyTextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.vehicle_textview;
-      EditText vehicleTextview = (EditText) rootView.findViewById(id);
+      EditText vehicleTextview = rootView.findViewById(id);
       if (vehicleTextview == null) {
         break missingId;
       }

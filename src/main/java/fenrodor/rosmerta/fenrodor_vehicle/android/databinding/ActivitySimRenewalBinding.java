@@ -93,43 +93,43 @@ public final class ActivitySimRenewalBinding implements ViewBinding {
       id = R.id.button;
       // This view is a MyTextView despite its id. A view under this id of another type fails the
       // cast with ClassCastException rather than the missing-view error.
-      MyTextView button = (MyTextView) rootView.findViewById(id);
+      MyTextView button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      MyEditText etEmail = (MyEditText) rootView.findViewById(id);
+      MyEditText etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_mob;
-      MyEditText etMob = (MyEditText) rootView.findViewById(id);
+      MyEditText etMob = rootView.findViewById(id);
       if (etMob == null) {
         break missingId;
       }
 
       id = R.id.lin_search_vehicle;
-      LinearLayout linSearchVehicle = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linSearchVehicle = rootView.findViewById(id);
       if (linSearchVehicle == null) {
         break missingId;
       }
 
       id = R.id.myEdit_no_devcie;
-      MyEditText myEditNoDevcie = (MyEditText) rootView.findViewById(id);
+      MyEditText myEditNoDevcie = rootView.findViewById(id);
       if (myEditNoDevcie == null) {
         break missingId;
       }
 
       id = R.id.txt_comname;
-      TextView txtComname = (TextView) rootView.findViewById(id);
+      TextView txtComname = rootView.findViewById(id);
       if (txtComname == null) {
         break missingId;
       }
 
       id = R.id.txt_search;
-      TextView txtSearch = (TextView) rootView.findViewById(id);
+      TextView txtSearch = rootView.findViewById(id);
       if (txtSearch == null) {
         break missingId;
       }

@@ -99,13 +99,13 @@ public final class ActivityStaticDynamicDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_lay;
-      LinearLayout contentLay = (LinearLayout) rootView.findViewById(id);
+      LinearLayout contentLay = rootView.findViewById(id);
       if (contentLay == null) {
         break missingId;
       }
 
       id = R.id.locations;
-      TextView locations = (TextView) rootView.findViewById(id);
+      TextView locations = rootView.findViewById(id);
       if (locations == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class ActivityStaticDynamicDetailBinding implements ViewBinding {
       // Required like the others, so this card must exist in the layout. findViewById also finds
       // views that are hidden.
       id = R.id.noPosts;
-      CardView noPosts = (CardView) rootView.findViewById(id);
+      CardView noPosts = rootView.findViewById(id);
       if (noPosts == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rela_titl;
-      RelativeLayout relaTitl = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relaTitl = rootView.findViewById(id);
       if (relaTitl == null) {
         break missingId;
       }
 
       id = R.id.search;
-      AutoCompleteTextView search = (AutoCompleteTextView) rootView.findViewById(id);
+      AutoCompleteTextView search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) rootView.findViewById(id);
+      TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class ActivityStaticDynamicDetailBinding implements ViewBinding {
       ToolbarFenrodorBinding binding_toolBar = ToolbarFenrodorBinding.bind(toolBar);
 
       id = R.id.type;
-      TextView type = (TextView) rootView.findViewById(id);
+      TextView type = rootView.findViewById(id);
       if (type == null) {
         break missingId;
       }

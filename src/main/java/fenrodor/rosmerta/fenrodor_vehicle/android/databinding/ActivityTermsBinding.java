@@ -84,25 +84,25 @@ public final class ActivityTermsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.accep;
-      Button accep = (Button) rootView.findViewById(id);
+      Button accep = rootView.findViewById(id);
       if (accep == null) {
         break missingId;
       }
 
       id = R.id.lin_acc;
-      LinearLayout linAcc = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linAcc = rootView.findViewById(id);
       if (linAcc == null) {
         break missingId;
       }
 
       id = R.id.reject;
-      Button reject = (Button) rootView.findViewById(id);
+      Button reject = rootView.findViewById(id);
       if (reject == null) {
         break missingId;
       }
 
       id = R.id.rose_footer;
-      TextView roseFooter = (TextView) rootView.findViewById(id);
+      TextView roseFooter = rootView.findViewById(id);
       if (roseFooter == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActivityTermsBinding implements ViewBinding {
       id = R.id.terms;
       // A view under this id that is not a WebView fails the cast with ClassCastException instead
       // of the missing-view error.
-      WebView terms = (WebView) rootView.findViewById(id);
+      WebView terms = rootView.findViewById(id);
       if (terms == null) {
         break missingId;
       }

@@ -329,109 +329,109 @@ public final class TestBinding implements ViewBinding {
       // findViewById searches the root and all its descendants and returns the first match, so a
       // duplicated ID binds whichever view it meets first. A found view of the wrong class throws
       // ClassCastException here instead of the missing-ID exception.
-      LinearLayout actualRoute = (LinearLayout) rootView.findViewById(id);
+      LinearLayout actualRoute = rootView.findViewById(id);
       if (actualRoute == null) {
         break missingId;
       }
 
       id = R.id.addLabel_se;
-      TextView addLabelSe = (TextView) rootView.findViewById(id);
+      TextView addLabelSe = rootView.findViewById(id);
       if (addLabelSe == null) {
         break missingId;
       }
 
       id = R.id.arraow;
-      ImageView arraow = (ImageView) rootView.findViewById(id);
+      ImageView arraow = rootView.findViewById(id);
       if (arraow == null) {
         break missingId;
       }
 
       id = R.id.avg_spped_text;
-      TextView avgSppedText = (TextView) rootView.findViewById(id);
+      TextView avgSppedText = rootView.findViewById(id);
       if (avgSppedText == null) {
         break missingId;
       }
 
       id = R.id.btnBackBtn;
-      Button btnBackBtn = (Button) rootView.findViewById(id);
+      Button btnBackBtn = rootView.findViewById(id);
       if (btnBackBtn == null) {
         break missingId;
       }
 
       id = R.id.btnForBtn;
-      Button btnForBtn = (Button) rootView.findViewById(id);
+      Button btnForBtn = rootView.findViewById(id);
       if (btnForBtn == null) {
         break missingId;
       }
 
       id = R.id.btnPlayBtn;
-      Button btnPlayBtn = (Button) rootView.findViewById(id);
+      Button btnPlayBtn = rootView.findViewById(id);
       if (btnPlayBtn == null) {
         break missingId;
       }
 
       id = R.id.card_frame;
-      RelativeLayout cardFrame = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cardFrame = rootView.findViewById(id);
       if (cardFrame == null) {
         break missingId;
       }
 
       id = R.id.circle_name;
-      MyTextView circleName = (MyTextView) rootView.findViewById(id);
+      MyTextView circleName = rootView.findViewById(id);
       if (circleName == null) {
         break missingId;
       }
 
       id = R.id.code_title;
-      MyTextView codeTitle = (MyTextView) rootView.findViewById(id);
+      MyTextView codeTitle = rootView.findViewById(id);
       if (codeTitle == null) {
         break missingId;
       }
 
       id = R.id.com_add;
-      TextView_Lato comAdd = (TextView_Lato) rootView.findViewById(id);
+      TextView_Lato comAdd = rootView.findViewById(id);
       if (comAdd == null) {
         break missingId;
       }
 
       id = R.id.des_tit_se;
-      TextView desTitSe = (TextView) rootView.findViewById(id);
+      TextView desTitSe = rootView.findViewById(id);
       if (desTitSe == null) {
         break missingId;
       }
 
       id = R.id.destination;
-      MyTextView destination = (MyTextView) rootView.findViewById(id);
+      MyTextView destination = rootView.findViewById(id);
       if (destination == null) {
         break missingId;
       }
 
       id = R.id.dirIcon;
-      ImageView dirIcon = (ImageView) rootView.findViewById(id);
+      ImageView dirIcon = rootView.findViewById(id);
       if (dirIcon == null) {
         break missingId;
       }
 
       id = R.id.dir_text;
-      TextView dirText = (TextView) rootView.findViewById(id);
+      TextView dirText = rootView.findViewById(id);
       if (dirText == null) {
         break missingId;
       }
 
       id = R.id.dir_text_new;
-      TextView dirTextNew = (TextView) rootView.findViewById(id);
+      TextView dirTextNew = rootView.findViewById(id);
       if (dirTextNew == null) {
         break missingId;
       }
 
       id = R.id.dir_text_newss;
-      TextView dirTextNewss = (TextView) rootView.findViewById(id);
+      TextView dirTextNewss = rootView.findViewById(id);
       if (dirTextNewss == null) {
         break missingId;
       }
 
       id = R.id.distance_travel_text;
-      TextView distanceTravelText = (TextView) rootView.findViewById(id);
+      TextView distanceTravelText = rootView.findViewById(id);
       if (distanceTravelText == null) {
         break missingId;
       }
@@ -442,91 +442,91 @@ public final class TestBinding implements ViewBinding {
       LinearLayout dragView = (LinearLayout) rootView;
 
       id = R.id.etp_title;
-      MyTextView etpTitle = (MyTextView) rootView.findViewById(id);
+      MyTextView etpTitle = rootView.findViewById(id);
       if (etpTitle == null) {
         break missingId;
       }
 
       id = R.id.exchangeIcon;
-      ImageView exchangeIcon = (ImageView) rootView.findViewById(id);
+      ImageView exchangeIcon = rootView.findViewById(id);
       if (exchangeIcon == null) {
         break missingId;
       }
 
       id = R.id.info_card;
-      CardView infoCard = (CardView) rootView.findViewById(id);
+      CardView infoCard = rootView.findViewById(id);
       if (infoCard == null) {
         break missingId;
       }
 
       id = R.id.lin_add;
-      LinearLayout linAdd = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linAdd = rootView.findViewById(id);
       if (linAdd == null) {
         break missingId;
       }
 
       id = R.id.lin_detail;
-      LinearLayout linDetail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linDetail = rootView.findViewById(id);
       if (linDetail == null) {
         break missingId;
       }
 
       id = R.id.lin_trip_hide_detail;
-      LinearLayout linTripHideDetail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linTripHideDetail = rootView.findViewById(id);
       if (linTripHideDetail == null) {
         break missingId;
       }
 
       id = R.id.line_pass_detail;
-      LinearLayout linePassDetail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linePassDetail = rootView.findViewById(id);
       if (linePassDetail == null) {
         break missingId;
       }
 
       id = R.id.loaddds;
-      MyTextView loaddds = (MyTextView) rootView.findViewById(id);
+      MyTextView loaddds = rootView.findViewById(id);
       if (loaddds == null) {
         break missingId;
       }
 
       id = R.id.map_la;
-      LinearLayout mapLa = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mapLa = rootView.findViewById(id);
       if (mapLa == null) {
         break missingId;
       }
 
       id = R.id.min_name;
-      TextView minName = (TextView) rootView.findViewById(id);
+      TextView minName = rootView.findViewById(id);
       if (minName == null) {
         break missingId;
       }
 
       id = R.id.min_name_text;
-      TextView minNameText = (TextView) rootView.findViewById(id);
+      TextView minNameText = rootView.findViewById(id);
       if (minNameText == null) {
         break missingId;
       }
 
       id = R.id.pass_card;
-      CardView passCard = (CardView) rootView.findViewById(id);
+      CardView passCard = rootView.findViewById(id);
       if (passCard == null) {
         break missingId;
       }
 
       id = R.id.pass_valid_new;
-      MyTextView passValidNew = (MyTextView) rootView.findViewById(id);
+      MyTextView passValidNew = rootView.findViewById(id);
       if (passValidNew == null) {
         break missingId;
       }
 
       id = R.id.planned_route;
-      LinearLayout plannedRoute = (LinearLayout) rootView.findViewById(id);
+      LinearLayout plannedRoute = rootView.findViewById(id);
       if (plannedRoute == null) {
         break missingId;
       }
 
       id = R.id.policy_card;
-      CardView policyCard = (CardView) rootView.findViewById(id);
+      CardView policyCard = rootView.findViewById(id);
       if (policyCard == null) {
         break missingId;
       }
@@ -540,85 +540,85 @@ public final class TestBinding implements ViewBinding {
       }
 
       id = R.id.policyLabel;
-      TextView policyLabel = (TextView) rootView.findViewById(id);
+      TextView policyLabel = rootView.findViewById(id);
       if (policyLabel == null) {
         break missingId;
       }
 
       id = R.id.policyLay;
-      RelativeLayout policyLay = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout policyLay = rootView.findViewById(id);
       if (policyLay == null) {
         break missingId;
       }
 
       id = R.id.quitity;
-      TextView quitity = (TextView) rootView.findViewById(id);
+      TextView quitity = rootView.findViewById(id);
       if (quitity == null) {
         break missingId;
       }
 
       id = R.id.quitity_tex;
-      TextView quitityTex = (TextView) rootView.findViewById(id);
+      TextView quitityTex = rootView.findViewById(id);
       if (quitityTex == null) {
         break missingId;
       }
 
       id = R.id.returnIcon;
-      ImageView returnIcon = (ImageView) rootView.findViewById(id);
+      ImageView returnIcon = rootView.findViewById(id);
       if (returnIcon == null) {
         break missingId;
       }
 
       id = R.id.source;
-      MyTextView source = (MyTextView) rootView.findViewById(id);
+      MyTextView source = rootView.findViewById(id);
       if (source == null) {
         break missingId;
       }
 
       id = R.id.source_ti;
-      TextView sourceTi = (TextView) rootView.findViewById(id);
+      TextView sourceTi = rootView.findViewById(id);
       if (sourceTi == null) {
         break missingId;
       }
 
       id = R.id.sppeddd;
-      TextView sppeddd = (TextView) rootView.findViewById(id);
+      TextView sppeddd = rootView.findViewById(id);
       if (sppeddd == null) {
         break missingId;
       }
 
       id = R.id.startTime;
-      TextView startTime = (TextView) rootView.findViewById(id);
+      TextView startTime = rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
       id = R.id.startTime_new;
-      MyTextView startTimeNew = (MyTextView) rootView.findViewById(id);
+      MyTextView startTimeNew = rootView.findViewById(id);
       if (startTimeNew == null) {
         break missingId;
       }
 
       id = R.id.stringDateTime;
-      TextView_Lato stringDateTime = (TextView_Lato) rootView.findViewById(id);
+      TextView_Lato stringDateTime = rootView.findViewById(id);
       if (stringDateTime == null) {
         break missingId;
       }
 
       id = R.id.subtitle_three;
-      TextView_Lato subtitleThree = (TextView_Lato) rootView.findViewById(id);
+      TextView_Lato subtitleThree = rootView.findViewById(id);
       if (subtitleThree == null) {
         break missingId;
       }
 
       id = R.id.table_main;
-      TableLayout tableMain = (TableLayout) rootView.findViewById(id);
+      TableLayout tableMain = rootView.findViewById(id);
       if (tableMain == null) {
         break missingId;
       }
 
       id = R.id.time_card;
-      CardView timeCard = (CardView) rootView.findViewById(id);
+      CardView timeCard = rootView.findViewById(id);
       if (timeCard == null) {
         break missingId;
       }
@@ -631,31 +631,31 @@ public final class TestBinding implements ViewBinding {
       }
 
       id = R.id.title_three;
-      TextView_Lato titleThree = (TextView_Lato) rootView.findViewById(id);
+      TextView_Lato titleThree = rootView.findViewById(id);
       if (titleThree == null) {
         break missingId;
       }
 
       id = R.id.txt_speed;
-      TextView txtSpeed = (TextView) rootView.findViewById(id);
+      TextView txtSpeed = rootView.findViewById(id);
       if (txtSpeed == null) {
         break missingId;
       }
 
       id = R.id.vehic_no;
-      MyTextView vehicNo = (MyTextView) rootView.findViewById(id);
+      MyTextView vehicNo = rootView.findViewById(id);
       if (vehicNo == null) {
         break missingId;
       }
 
       id = R.id.vehicle_no;
-      TextView vehicleNo = (TextView) rootView.findViewById(id);
+      TextView vehicleNo = rootView.findViewById(id);
       if (vehicleNo == null) {
         break missingId;
       }
 
       id = R.id.view_one_se;
-      TextView viewOneSe = (TextView) rootView.findViewById(id);
+      TextView viewOneSe = rootView.findViewById(id);
       if (viewOneSe == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ToolbarBinding implements ViewBinding {
     // tool_title is reported only when tool_back_icon was found.
     missingId: {
       id = R.id.tool_back_icon;
-      ImageView toolBackIcon = (ImageView) rootView.findViewById(id);
+      ImageView toolBackIcon = rootView.findViewById(id);
       if (toolBackIcon == null) {
         break missingId;
       }
 
       id = R.id.tool_title;
-      MyTextView toolTitle = (MyTextView) rootView.findViewById(id);
+      MyTextView toolTitle = rootView.findViewById(id);
       if (toolTitle == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class ToolbarFenrodorBinding implements ViewBinding {
     // is icon_tool, tool_back_icon, tool_title, tv_close.
     missingId: {
       id = R.id.icon_tool;
-      ImageView iconTool = (ImageView) rootView.findViewById(id);
+      ImageView iconTool = rootView.findViewById(id);
       if (iconTool == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ToolbarFenrodorBinding implements ViewBinding {
       Toolbar tool = (Toolbar) rootView;
 
       id = R.id.tool_back_icon;
-      ImageView toolBackIcon = (ImageView) rootView.findViewById(id);
+      ImageView toolBackIcon = rootView.findViewById(id);
       if (toolBackIcon == null) {
         break missingId;
       }
 
       id = R.id.tool_title;
-      MyTextView toolTitle = (MyTextView) rootView.findViewById(id);
+      MyTextView toolTitle = rootView.findViewById(id);
       if (toolTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) rootView.findViewById(id);
+      TextView tvClose = rootView.findViewById(id);
       if (tvClose == null) {
         break missingId;
       }
