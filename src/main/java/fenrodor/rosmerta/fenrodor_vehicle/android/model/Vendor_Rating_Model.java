@@ -14,8 +14,6 @@ public class Vendor_Rating_Model {
      */
     public Vendor_Rating_Model(String comName, String installedDevice, String callSupport, String active, String status) {
         this.comName = comName;
-        this.i3msInactive = i3msInactive;
-        this.totalDevice = totalDevice;
         this.active = active;
         this.installedDevice = installedDevice;
         this.status = status;
