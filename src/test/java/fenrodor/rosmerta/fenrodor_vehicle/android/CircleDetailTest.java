@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import fenrodor.rosmerta.fenrodor_vehicle.android.fenrodor.Fenrodor_circle_detail;
 import tracking.TrackingServer;
 
-/** A circle's ETPs, opened from the grid (job 2). */
+/** A circle's ETPs, opened from the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDetailTest extends WithTrackingServer {
 

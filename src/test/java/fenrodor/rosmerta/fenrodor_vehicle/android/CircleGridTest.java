@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import fenrodor.rosmerta.fenrodor_vehicle.android.newUpdateCode.NewCircleActivity;
 import tracking.TrackingServer;
 
-/** The launcher's grid of circles and its trip counts (job 1). */
+/** The launcher's grid of circles and its trip counts. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleGridTest extends WithTrackingServer {
 

@@ -21,7 +21,7 @@ import fenrodor.rosmerta.fenrodor_vehicle.android.fenrodor.Fenrodor_circle_detai
 import fenrodor.rosmerta.fenrodor_vehicle.android.fenrodor.MapTrackingActivity;
 import tracking.TrackingServer;
 
-/** An ETP's vehicle on the map, opened from a circle's ETP list (job 3). */
+/** An ETP's vehicle on the map, opened from a circle's ETP list. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTrackingTest extends WithTrackingServer {
 

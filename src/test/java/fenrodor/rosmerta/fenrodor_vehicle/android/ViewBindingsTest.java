@@ -24,7 +24,7 @@ import java.lang.reflect.Modifier;
 import fenrodor.rosmerta.fenrodor_vehicle.android.databinding.ItemCircleTripBinding;
 import fenrodor.rosmerta.fenrodor_vehicle.android.databinding.ProgressBarCancelBinding;
 
-/** Every binding class inflates its layout and binds each view that it names (job 4). */
+/** Every binding class inflates its layout and binds each view that it names. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 
