@@ -45,12 +45,12 @@ public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.MyViewHold
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-        final Admin_sec_bean dash_nrda = list_item.get(position);
+        final Admin_sec_bean row = list_item.get(position);
 
-        holder.etp.setText(dash_nrda.getEta_no());
-        holder.circle.setText(dash_nrda.getCircle());
-        holder.vegregno.setText(dash_nrda.getVehregno());
-        holder.status.setText(dash_nrda.getPolling_status());
+        holder.etp.setText(row.getEta_no());
+        holder.circle.setText(row.getCircle());
+        holder.vegregno.setText(row.getVehregno());
+        holder.status.setText(row.getPolling_status());
 
         // Alternate row background colours
         if (position % 2 == 0)
@@ -65,7 +65,7 @@ public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.MyViewHold
 
                 Intent intent = new Intent(mcontext, MapTrackingActivity.class);
                 // MapTrackingActivity must read the number under this same "etpNo" key.
-                intent.putExtra("etpNo", dash_nrda.getEta_no());
+                intent.putExtra("etpNo", row.getEta_no());
                 mcontext.startActivity(intent);
             }
         });
