@@ -57,7 +57,7 @@ public class NewCircleActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // Must run before the fetch so that connections opened afterwards pick up the new
         // defaults.
-        trustAllCertificates();
+        setHttpsDefaults();
         fetchCircleTripData();
     }
 
@@ -115,7 +115,7 @@ public class NewCircleActivity extends AppCompatActivity {
      * trust store. The hostname check accepts only the two listed hosts, and only if the previous
      * default verifier also accepts them.
      */
-    private void trustAllCertificates() {
+    private void setHttpsDefaults() {
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
             // Default trust managers: server certificates are checked against the system trust store
